@@ -1,0 +1,37 @@
+package com.belsanex.cn.ganga.wangyiyun.stub;
+
+import android.util.Log;
+
+import com.belsanex.cn.ganga.helper.SFOnlineExitListener;
+
+import im.yixin.gamesdk.api.YXGameCallbackListener;
+
+final class ExitCallbackHandler implements YXGameCallbackListener {
+
+    private final SFOnlineExitListener listener;
+
+    ExitCallbackHandler(ExiterImpl exiterImpl, SFOnlineExitListener mdb) {
+        listener = mdb;
+    }
+
+    @Override
+    public final void callback(int statusCode, Object data) {
+        // data must be a Boolean; true means leave the app.
+        boolean flag = ((Boolean) data).booleanValue();
+        if (flag) {
+            // The process ends only when a listener is present, and only after that listener has
+            // been told of the exit.
+            if (listener != null) {
+                listener.onSDKExit(true);
+                Log.e("wangyiyun", "exit");
+                System.exit(0);
+            }
+        } else {
+            if (listener != null) {
+                listener.onSDKExit(false);
+            }
+            Log.e("wangyiyun", "noexit");
+        }
+    }
+
+}
