@@ -201,8 +201,8 @@ public class ActivityStubImpl implements IActivityStub {
 		} catch (PackageManager.NameNotFoundException e) {
 			applicationInfo = null;
 		}
-		String applicationName = (String) packageManager
-				.getApplicationLabel(applicationInfo);
+		String applicationName = applicationInfo == null ? null : String.valueOf(packageManager
+				.getApplicationLabel(applicationInfo));
 		return applicationName;
 	}
 

@@ -19,13 +19,12 @@ final class ExitCallbackHandler implements YXGameCallbackListener {
         // data must be a Boolean; true means leave the app.
         boolean flag = ((Boolean) data).booleanValue();
         if (flag) {
-            // The process ends only when a listener is present, and only after that listener has
-            // been told of the exit.
+            // A listener, when present, is told of the exit before the process ends.
             if (listener != null) {
                 listener.onSDKExit(true);
-                Log.e("wangyiyun", "exit");
-                System.exit(0);
             }
+            Log.e("wangyiyun", "exit");
+            System.exit(0);
         } else {
             if (listener != null) {
                 listener.onSDKExit(false);

@@ -2,14 +2,20 @@ package com.belsanex.cn.ganga.wangyiyun.stub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.text.Html;
 
 import com.belsanex.cn.ganga.base.ISFOnlineUserHoloder;
 import com.belsanex.cn.ganga.host.HostListeners;
@@ -86,7 +92,7 @@ public class AdapterJobsTest {
 
 	@SuppressWarnings("removal")
 	@Test
-	public void exitQuitEndsTheProcessOnlyWithAListener() {
+	public void exitQuitEndsTheProcess() {
 		System.setSecurityManager(new SecurityManager() {
 			@Override
 			public void checkPermission(Permission perm) {
@@ -99,13 +105,15 @@ public class AdapterJobsTest {
 		});
 		try {
 			ExitCallbackHandler listenerless = new ExitCallbackHandler(null, null);
-			listenerless.callback(0, Boolean.TRUE);
 			listenerless.callback(0, Boolean.FALSE);
-			try {
-				answerExit(DialogInterface.BUTTON_POSITIVE);
-				fail("the process was not ended");
-			} catch (SecurityException e) {
-				assertEquals("exit 0", e.getMessage());
+			for (Runnable quit : List.<Runnable>of(() -> listenerless.callback(0, Boolean.TRUE),
+					() -> answerExit(DialogInterface.BUTTON_POSITIVE))) {
+				try {
+					quit.run();
+					fail("the process was not ended");
+				} catch (SecurityException e) {
+					assertEquals("exit 0", e.getMessage());
+				}
 			}
 		} finally {
 			System.setSecurityManager(null);
@@ -125,5 +133,23 @@ public class AdapterJobsTest {
 	public void applicationNameIsTheLabel() {
 		assertEquals("Cloud Game", activity.getString(R.string.app_name));
 		assertEquals("Cloud Game", ActivityStubImpl.getApplicationName(activity));
+
+		PackageInfo styled = new PackageInfo();
+		styled.packageName = "com.example.styled";
+		styled.applicationInfo = new ApplicationInfo();
+		styled.applicationInfo.packageName = styled.packageName;
+		styled.applicationInfo.nonLocalizedLabel = Html.fromHtml("<b>Styled</b> Game", 0);
+		shadowOf(activity.getPackageManager()).installPackage(styled);
+		assertEquals("Styled Game", ActivityStubImpl.getApplicationName(inPackage(styled.packageName)));
+		assertNull(ActivityStubImpl.getApplicationName(inPackage("com.example.absent")));
+	}
+
+	private Context inPackage(String packageName) {
+		return new ContextWrapper(activity) {
+			@Override
+			public String getPackageName() {
+				return packageName;
+			}
+		};
 	}
 }
