@@ -62,24 +62,24 @@ public final class ChargerImpl extends Charger implements PayOrderCallback {
     }
 
     @Override
-    public final void onOrderReady(OrderResult aof) {
+    public final void onOrderReady(OrderResult order) {
         if (this.payInfo.isCharge) {
             int defaultCount = this.payInfo.defaultCount;
-            startPayment(aof);
+            startPayment(order);
         } else {
-            startPayment(aof);
+            startPayment(order);
         }
     }
 
     /**
      * The server's order id, gate URL and result are passed unchanged to the trade.
      */
-    private void startPayment(OrderResult aof) {
+    private void startPayment(OrderResult order) {
         YXPayApi api = new YXPayApi(context, new TradeCallbackDelegate(this));
         YXTrade trade = new YXTrade();
-        trade.setId(aof.orderId);
-        trade.setGateUrl(aof.gateUrl);
-        trade.setResult(aof.result);
+        trade.setId(order.orderId);
+        trade.setGateUrl(order.gateUrl);
+        trade.setResult(order.result);
         api.pay(trade);
     }
 
@@ -90,26 +90,26 @@ public final class ChargerImpl extends Charger implements PayOrderCallback {
     private static ConfigEntry findEntry(int priceIn, String itemName) {
         ArrayList entries = ConfigLoader.getInstance().entries;
         if (entries.size() != 0) {
-            ConfigEntry re = null;
+            ConfigEntry match = null;
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 ConfigEntry entry = (ConfigEntry) it.next();
                 if (entry.itemName.equalsIgnoreCase(itemName)
                         && entry.price == priceIn) {
-                    re = new ConfigEntry();
-                    re.itemName = entry.itemName;
-                    re.productId = entry.productId;
-                    re.price = priceIn;
+                    match = new ConfigEntry();
+                    match.itemName = entry.itemName;
+                    match.productId = entry.productId;
+                    match.price = priceIn;
                 }
             }
-            return re;
+            return match;
         }
 
         return null;
 
     }
 
-    private void startOrder(Context sDKContext, PayInfo payInfo,
+    private void startOrder(Context sdkContext, PayInfo payInfo,
             PayOrderCallback orderCallBack) {
         // Example: a unitPrice of 600 fen and a defaultCount of 3 give 1800, which must equal a
         // configured price.
@@ -130,7 +130,7 @@ public final class ChargerImpl extends Charger implements PayOrderCallback {
             if (ISFOnlineUserHoloder.getOnlineUser() == null) {
                 orderCallBack.onOrderFailed("user id is null", null);
             } else {
-                creator.createOrder(sDKContext, orderCallBack, payInfo,
+                creator.createOrder(sdkContext, orderCallBack, payInfo,
                         ActivityStubImpl.userId);
             }
         }

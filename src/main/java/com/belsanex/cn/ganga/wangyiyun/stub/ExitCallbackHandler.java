@@ -10,15 +10,15 @@ final class ExitCallbackHandler implements YXGameCallbackListener {
 
     private final SFOnlineExitListener listener;
 
-    ExitCallbackHandler(ExiterImpl exiterImpl, SFOnlineExitListener mdb) {
-        listener = mdb;
+    ExitCallbackHandler(ExiterImpl exiterImpl, SFOnlineExitListener exitListener) {
+        listener = exitListener;
     }
 
     @Override
     public final void callback(int statusCode, Object data) {
         // data must be a Boolean; true means leave the app.
-        boolean flag = ((Boolean) data).booleanValue();
-        if (flag) {
+        boolean quit = ((Boolean) data).booleanValue();
+        if (quit) {
             // A listener, when present, is told of the exit before the process ends.
             if (listener != null) {
                 listener.onSDKExit(true);

@@ -10,8 +10,8 @@ import com.belsanex.cn.ganga.helper.SFOnlineExitListener;
  */
 public final class ExiterImpl implements IExiter {
     @Override
-    public final void exit(Activity act, SFOnlineExitListener mdb) {
-        ActivityStubImpl.getYXGameApi().exit(act, new ExitCallbackHandler(this, mdb));
+    public final void exit(Activity act, SFOnlineExitListener exitListener) {
+        ActivityStubImpl.getYXGameApi().exit(act, new ExitCallbackHandler(this, exitListener));
     }
 
 }

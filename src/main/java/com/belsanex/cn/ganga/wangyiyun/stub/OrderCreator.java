@@ -19,30 +19,30 @@ public final class OrderCreator implements PayOrderCallback {
     private PayInfo payInfo;
     ProgressDialog progressDialog;
 
-    public final void createOrder(Context ctx, PayOrderCallback call, PayInfo pif,
+    public final void createOrder(Context ctx, PayOrderCallback callback, PayInfo payInfo,
             String userId) {
         progressDialog = new ProgressDialog(ctx);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("正在产生订单号");
         progressDialog.show();
 
-        this.callback = call;
-        this.payInfo = pif;
-        SFMoney rmb = SFMoney.createFromRMBFen(new BigDecimal(pif.unitPrice));
+        this.callback = callback;
+        this.payInfo = payInfo;
+        SFMoney rmb = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice));
 
         // This is the same total as in ChargerImpl; for example, 600 fen times 3 gives 1800.
-        int priceTotal = rmb.multiply(new BigDecimal(pif.defaultCount))
+        int priceTotal = rmb.multiply(new BigDecimal(payInfo.defaultCount))
                 .valueOfRMBFen().intValue();
         try {
             // The write order and field widths form the request layout the server reads, so keep
             // them in this sequence.
             IPW datas = new IPW();
-            datas.writeUTF8WithLength(pif.callbackUrl, 2);
-            datas.writeUTF8WithLength(pif.callbackInfo, 2);
+            datas.writeUTF8WithLength(payInfo.callbackUrl, 2);
+            datas.writeUTF8WithLength(payInfo.callbackInfo, 2);
             datas.writeU8(16);
             // The total is written as a U16, which holds 0 to 65535 fen.
             datas.writeU16(priceTotal);
-            datas.writeUTF8WithLength(pif.itemName, 2);
+            datas.writeUTF8WithLength(payInfo.itemName, 2);
             datas.writeUTF8WithLength(userId, 2);
             datas.writeUTF8WithLength(ActivityStubImpl.getYXGameApi()
                     .getToken(), 2);
