@@ -25,8 +25,7 @@ public class ConfigLoader {
 		if (instance == null) {
 			try {
 				instance = new ConfigLoader();
-				IPW resoureReads = readConfigBytes();
-				byte[] datas = resoureReads.toByteArray();
+				byte[] datas = readConfigBytes().toByteArray();
 
 				// The whole buffer is decoded before any field is read. The 7 must match the value
 				// used when the file was encoded.

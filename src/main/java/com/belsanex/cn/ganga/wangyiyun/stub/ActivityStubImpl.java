@@ -93,21 +93,16 @@ public class ActivityStubImpl implements IActivityStub {
 	 * warning and returns false instead of throwing.
 	 */
 	final boolean isInitListenerSupport(Activity activity) {
-		boolean flag = false;
-
 		try {
 			if (activity.getClassLoader()
 					.loadClass(IUtils.bytesToString(STRING_NAME_1)) != null) {
 				return true;
 			}
 		} catch (Exception e) {
-			Log.e("sfwarning",
-					(new StringBuilder(String.valueOf(IUtils
-							.bytesToString(STRING_NAME_1)))).append(" not found")
-							.toString());
+			Log.e("sfwarning", IUtils.bytesToString(STRING_NAME_1) + " not found");
 		}
 
-		return flag;
+		return false;
 	}
 
 	/**
@@ -201,9 +196,8 @@ public class ActivityStubImpl implements IActivityStub {
 		} catch (PackageManager.NameNotFoundException e) {
 			applicationInfo = null;
 		}
-		String applicationName = applicationInfo == null ? null : String.valueOf(packageManager
+		return applicationInfo == null ? null : String.valueOf(packageManager
 				.getApplicationLabel(applicationInfo));
-		return applicationName;
 	}
 
 	public void onConfigurationChanged(Activity activity,

@@ -63,12 +63,7 @@ public final class ChargerImpl extends Charger implements PayOrderCallback {
 
     @Override
     public final void onOrderReady(OrderResult order) {
-        if (this.payInfo.isCharge) {
-            int defaultCount = this.payInfo.defaultCount;
-            startPayment(order);
-        } else {
-            startPayment(order);
-        }
+        startPayment(order);
     }
 
     /**
