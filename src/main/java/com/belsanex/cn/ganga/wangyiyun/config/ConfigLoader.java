@@ -29,15 +29,15 @@ public class ConfigLoader {
 
 				// The whole buffer is decoded before any field is read. The 7 must match the value
 				// used when the file was encoded.
-				byte[] xor = IBH.decodeXorVB1(datas,
+				byte[] decoded = IBH.decodeXorVB1(datas,
 						7);
 
-				IPR reader = new IPR(xor);
+				IPR reader = new IPR(decoded);
 
-				int v = reader.readI32();
+				int magic = reader.readI32();
 
 				// Any other leading value aborts parsing through the catch below.
-				if (v != 0x89090901) {
+				if (magic != 0x89090901) {
 					throw new Exception();
 				}
 				// Four header strings that are not used.
